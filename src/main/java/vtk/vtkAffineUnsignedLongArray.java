@@ -1,0 +1,116 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+public class vtkAffineUnsignedLongArray extends vtkDataArray {
+  /**
+   * UTF-8 bytes go to native code with their count, as the array has no terminator. A null type
+   * throws NullPointerException before the native call.
+   */
+  @Override public int IsTypeOf(String type) {
+    // Get an UTF-8 byte array from the string
+    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(typeBValue, typeBValue.length);
+  }
+
+  private native int IsTypeOf_0(byte[] type, int typeSize);
+
+  @Override public int IsA(String type) {
+    // Get an UTF-8 byte array from the string
+    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(typeBValue, typeBValue.length);
+  }
+
+  private native int IsA_1(byte[] type, int typeSize);
+
+  @Override public long GetNumberOfGenerationsFromBaseType(String type) {
+    // Get an UTF-8 byte array from the string
+    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(typeBValue, typeBValue.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(final byte[] type,
+      int typeSize);
+
+  @Override public long GetNumberOfGenerationsFromBase(String type) {
+    // Get an UTF-8 byte array from the string
+    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(typeBValue, typeBValue.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type,
+      int typeSize);
+
+  /**
+   * A zero address means no native object, so null is returned. Otherwise the object manager
+   * supplies the wrapper for that address.
+   */
+  public vtkAffineUnsignedLongArray ExtendedNew() {
+    long addr = ExtendedNew_4();
+    return addr == 0L
+        ? null
+        : (vtkAffineUnsignedLongArray) JAVA_OBJECT_MANAGER
+            .getJavaObject(addr);
+  }
+
+  private native long ExtendedNew_4();
+
+  @Override public int GetDataType() {
+    return GetDataType_5();
+  }
+
+  private native int GetDataType_5();
+
+  public long GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+
+  private native long GetDataTypeValueMin_6();
+
+  /**
+   * Java long is signed. Where the native unsigned long is 64 bits, its maximum reads as -1, so
+   * print it with Long.toUnsignedString.
+   */
+  public long GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+
+  private native long GetDataTypeValueMax_7();
+
+  /**
+   * Values of 2^63 or more come back negative.
+   */
+  public long GetValue(long idx) {
+    return GetValue_8(idx);
+  }
+
+  private native long GetValue_8(long idx);
+
+  /**
+   * A zero address from the native cast gives null, not a wrapper.
+   */
+  @Override public vtkAffineUnsignedLongArray FastDownCast(vtkAbstractArray source) {
+    long addr = FastDownCast_9(source);
+    return addr == 0L
+        ? null
+        : (vtkAffineUnsignedLongArray) JAVA_OBJECT_MANAGER.getJavaObject(addr);
+  }
+
+  private native long FastDownCast_9(vtkAbstractArray source);
+
+  public void ConstructBackend(long val, long step) {
+    ConstructBackend_10(val, step);
+  }
+
+  private native void ConstructBackend_10(long val, long step);
+
+  @Override public native long VTKInit();
+
+  public vtkAffineUnsignedLongArray() {
+    super();
+  }
+
+  public vtkAffineUnsignedLongArray(long addr) {
+    super(addr);
+  }
+}

@@ -1,0 +1,50 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java wrapper whose methods forward to native code. Each type name is passed as UTF-8 bytes
+ * together with an explicit byte length.
+ */
+public class vtkCellGraphicsPrimitiveMap extends vtkObject {
+   private native int IsTypeOf_0(byte[] id0, int len0);
+
+   public int IsTypeOf(String id0) {
+      // A null name throws NullPointerException here, before any native call is made.
+      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+      return this.IsTypeOf_0(bytes, bytes.length);
+   }
+
+   private native int IsA_1(byte[] id0, int len0);
+
+   public int IsA(String id0) {
+      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+      return this.IsA_1(bytes, bytes.length);
+   }
+
+   private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+
+   public long GetNumberOfGenerationsFromBaseType(String id0) {
+      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+      return this.GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
+   }
+
+   private native long GetNumberOfGenerationsFromBase_3(byte[] id0, int len0);
+
+   public long GetNumberOfGenerationsFromBase(String id0) {
+      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+      return this.GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
+   }
+
+   public vtkCellGraphicsPrimitiveMap() {
+   }
+
+   /**
+    * Binds this wrapper to the native object with the given id.
+    */
+   public vtkCellGraphicsPrimitiveMap(long id) {
+      super(id);
+   }
+
+   public native long VTKInit();
+}

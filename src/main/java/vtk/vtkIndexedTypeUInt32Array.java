@@ -1,0 +1,100 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+public class vtkIndexedTypeUInt32Array extends vtkDataArray
+{
+  private native int IsTypeOf_0 (byte [] string, int len);
+  public int IsTypeOf (String string)
+  {
+    // The length is counted in UTF-8 bytes, so a non-ASCII name runs longer than String.length().
+    // For example, "ü" is 1 char but 2 bytes.
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(stringChars, stringChars.length);
+  }
+  private native int IsA_1 (byte [] string, int len);
+  public int IsA (String string)
+  {
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(stringChars, stringChars.length);
+  }
+  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int len);
+  public long GetNumberOfGenerationsFromBaseType (String string)
+  {
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(stringChars, stringChars.length);
+  }
+  private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int len);
+  public long GetNumberOfGenerationsFromBase (String string)
+  {
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(stringChars, stringChars.length);
+  }
+  private native long ExtendedNew_4 ();
+  public vtkIndexedTypeUInt32Array ExtendedNew ()
+  {
+    long impPtr = ExtendedNew_4();
+    // Zero from native code yields null without asking the object manager.
+    if (impPtr==0) return null;
+    vtkIndexedTypeUInt32Array temp = (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
+    return temp;
+  }
+  private native int GetDataType_5 ();
+  public int GetDataType ()
+  {
+    return GetDataType_5();
+  }
+  private native int GetDataTypeValueMin_6 ();
+  public int GetDataTypeValueMin ()
+  {
+    return GetDataTypeValueMin_6();
+  }
+  /**
+   * The maximum passes through a signed int, so 4294967295 would come back as -1.
+   */
+  private native int GetDataTypeValueMax_7 ();
+  public int GetDataTypeValueMax ()
+  {
+    return GetDataTypeValueMax_7();
+  }
+  /**
+   * Java int is signed, so an unsigned 32-bit element of 4294967295 reads as -1.
+   * Integer.toUnsignedLong recovers the value.
+   */
+  private native int GetValue_8 (long idx);
+  public int GetValue (long idx)
+  {
+    return GetValue_8(idx);
+  }
+  private native long FastDownCast_9 (vtkAbstractArray o);
+  public vtkIndexedTypeUInt32Array FastDownCast (vtkAbstractArray o)
+  {
+    long impPtr = FastDownCast_9(o);
+    if (impPtr==0) return null;
+    vtkIndexedTypeUInt32Array temp = (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
+    return temp;
+  }
+  private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
+  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  {
+    ConstructBackend_10(src, ref);
+  }
+  private native void ConstructBackend_11 (vtkDataArray src, vtkDataArray ref);
+  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  {
+    ConstructBackend_11(src, ref);
+  }
+  /**
+   * Like the other natives, this resolves by name in the loaded native library.
+   */
+  public native long VTKInit ();
+  public vtkIndexedTypeUInt32Array ()
+  {
+    super();
+  }
+  public vtkIndexedTypeUInt32Array (long Id)
+  {
+    super(Id);
+  }
+
+}

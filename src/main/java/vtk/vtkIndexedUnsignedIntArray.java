@@ -1,0 +1,104 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Thin forwarding wrapper whose native method names, suffix included, must match the native
+ * library.
+ */
+public class vtkIndexedUnsignedIntArray extends vtkDataArray
+{
+  private native int IsTypeOf_0 (byte [] string, int len);
+  public int IsTypeOf (String string)
+  {
+    // The string must not be null. The length sent is in UTF-8 bytes, which exceeds
+    // String.length() for non-ASCII text.
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(stringChars, stringChars.length);
+  }
+  private native int IsA_1 (byte [] string, int len);
+  public int IsA (String string)
+  {
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(stringChars, stringChars.length);
+  }
+  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int len);
+  public long GetNumberOfGenerationsFromBaseType (String string)
+  {
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(stringChars, stringChars.length);
+  }
+  private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int len);
+  public long GetNumberOfGenerationsFromBase (String string)
+  {
+    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(stringChars, stringChars.length);
+  }
+  private native long ExtendedNew_4 ();
+  public vtkIndexedUnsignedIntArray ExtendedNew ()
+  {
+    long impPtr = ExtendedNew_4();
+    if (impPtr==0) return null;
+    vtkIndexedUnsignedIntArray temp = (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
+    return temp;
+  }
+  private native int GetDataType_5 ();
+  public int GetDataType ()
+  {
+    return GetDataType_5();
+  }
+  private native int GetDataTypeValueMin_6 ();
+  public int GetDataTypeValueMin ()
+  {
+    return GetDataTypeValueMin_6();
+  }
+  /**
+   * The maximum shares the signed int, so 4294967295 would be -1.
+   */
+  private native int GetDataTypeValueMax_7 ();
+  public int GetDataTypeValueMax ()
+  {
+    return GetDataTypeValueMax_7();
+  }
+  /**
+   * Java int is signed, so an unsigned 3000000000 reads as -1294967296. Integer.toUnsignedLong
+   * restores it.
+   */
+  private native int GetValue_8 (long idx);
+  public int GetValue (long idx)
+  {
+    return GetValue_8(idx);
+  }
+  private native long FastDownCast_9 (vtkAbstractArray o);
+  public vtkIndexedUnsignedIntArray FastDownCast (vtkAbstractArray o)
+  {
+    long impPtr = FastDownCast_9(o);
+    // A zero address gives null, so check the result before use.
+    if (impPtr==0) return null;
+    vtkIndexedUnsignedIntArray temp = (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
+    return temp;
+  }
+  private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
+  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  {
+    ConstructBackend_10(src, ref);
+  }
+  /**
+   * A separate native suffix lets this overload link apart from the vtkIdList one.
+   */
+  private native void ConstructBackend_11 (vtkDataArray src, vtkDataArray ref);
+  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  {
+    ConstructBackend_11(src, ref);
+  }
+  public native long VTKInit ();
+  public vtkIndexedUnsignedIntArray ()
+  {
+    super();
+  }
+  public vtkIndexedUnsignedIntArray (long Id)
+  {
+    super(Id);
+  }
+
+}

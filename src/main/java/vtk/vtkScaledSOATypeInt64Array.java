@@ -1,0 +1,154 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java face of a native array whose values cross the boundary as Java long. Calls forward to
+ * native methods, and results are returned as is.
+ */
+public class vtkScaledSOATypeInt64Array extends vtkDataArray {
+  /**
+   * Native method names, numeric suffix included, are JNI link keys. Renaming one breaks the call
+   * with UnsatisfiedLinkError.
+   */
+  private native int IsTypeOf_0(byte[] string, int stringLength);
+
+  public int IsTypeOf(String string) {
+    // The length passed is the UTF-8 byte count: "naïve" has 5 chars but 6 bytes. A null argument
+    // fails here with NullPointerException.
+    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
+    int rt = IsTypeOf_0(string1, string1.length);
+    return rt;
+  }
+
+  private native int IsA_1(byte[] string, int stringLength);
+
+  public int IsA(String string) {
+    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
+    int rt = IsA_1(string1, string1.length);
+    return rt;
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
+
+  public long GetNumberOfGenerationsFromBaseType(String string) {
+    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
+    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
+    return rt;
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
+
+  public long GetNumberOfGenerationsFromBase(String type) {
+    byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
+    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
+    return rt;
+  }
+
+  private native long ExtendedNew_4();
+
+  public vtkScaledSOATypeInt64Array ExtendedNew() {
+    long addr = ExtendedNew_4();
+    // A zero address means no native object and maps to null.
+    if (addr == 0)
+      return null;
+    // The cast throws ClassCastException if the manager hands back a different type.
+    vtkScaledSOATypeInt64Array retVal = (vtkScaledSOATypeInt64Array)(vtkObjectBase.
+      JAVA_OBJECT_MANAGER.getJavaObject(addr));
+    return retVal;
+  }
+
+  private native int GetDataType_5();
+
+  public int GetDataType() {
+    int rt = GetDataType_5();
+    return rt;
+  }
+
+  private native long GetDataTypeValueMin_6();
+
+  public long GetDataTypeValueMin() {
+    long rt = GetDataTypeValueMin_6();
+    return rt;
+  }
+
+  private native long GetDataTypeValueMax_7();
+
+  public long GetDataTypeValueMax() {
+    long rt = GetDataTypeValueMax_7();
+    return rt;
+  }
+
+  private native long GetValue_8(long idx);
+
+  /**
+   * idx is a 64-bit index, and the value returns as a long with no narrowing.
+   */
+  public long GetValue(long idx) {
+    long rt = GetValue_8(idx);
+    return rt;
+  }
+
+  private native long[] GetValueRange_9(int comp);
+
+  public long[] GetValueRange(int comp) {
+    long[] rt = GetValueRange_9(comp);
+    return rt;
+  }
+
+  private native long[] GetValueRange_10();
+
+  public long[] GetValueRange() {
+    long[] rt = GetValueRange_10();
+    return rt;
+  }
+
+  private native void SetValue_11(long idx, long value);
+
+  public void SetValue(long idx, long value) {
+    SetValue_11(idx, value);
+  }
+
+  private native boolean SetNumberOfValues_12(long number);
+
+  public boolean SetNumberOfValues(long number) {
+    boolean rt = SetNumberOfValues_12(number);
+    return rt;
+  }
+
+  private native void InsertValue_13(long idx, long i);
+
+  public void InsertValue(long idx, long i) {
+    InsertValue_13(idx, i);
+  }
+
+  private native long InsertNextValue_14(long i);
+
+  public long InsertNextValue(long i) {
+    long rt = InsertNextValue_14(i);
+    return rt;
+  }
+
+  private native long FastDownCast_15(vtkAbstractArray source);
+
+  public vtkScaledSOATypeInt64Array FastDownCast(vtkAbstractArray source) {
+    long addr = FastDownCast_15(source);
+    if (addr == 0)
+      return null;
+    vtkScaledSOATypeInt64Array retVal = (vtkScaledSOATypeInt64Array)(vtkObjectBase.
+      JAVA_OBJECT_MANAGER.getJavaObject(addr));
+    return retVal;
+  }
+
+  public vtkScaledSOATypeInt64Array() {
+  }
+
+  /**
+   * Attaches to the native object at taddr through the superclass.
+   */
+  public vtkScaledSOATypeInt64Array(long taddr) {
+    super(taddr);
+  }
+
+  public native long VTKInit();
+}

@@ -1,0 +1,139 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java face of a native array whose values cross the boundary as Java short. Calls forward to
+ * native methods unchanged.
+ */
+public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
+  /**
+   * JNI binds each native method by its full name, suffix included. A rename fails with
+   * UnsatisfiedLinkError.
+   */
+  private native int IsTypeOf_0(byte[] string, int stringLength);
+
+  public int IsTypeOf(String string) {
+    // Length is in UTF-8 bytes: "é" gives 2. A null string throws NullPointerException here.
+    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
+    int rt = IsTypeOf_0(string1, string1.length);
+    return rt;
+  }
+
+  private native int IsA_1(byte[] string, int stringLength);
+
+  public int IsA(String string) {
+    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
+    int rt = IsA_1(string1, string1.length);
+    return rt;
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
+
+  public long GetNumberOfGenerationsFromBaseType(String string) {
+    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
+    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
+    return rt;
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
+
+  public long GetNumberOfGenerationsFromBase(String type) {
+    byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
+    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
+    return rt;
+  }
+
+  private native long ExtendedNew_4();
+
+  public vtkScaledSOATypeUInt16Array ExtendedNew() {
+    long addr = ExtendedNew_4();
+    // Zero address means no native object, so the result is null.
+    if (addr == 0)
+      return null;
+    vtkScaledSOATypeUInt16Array retVal = (vtkScaledSOATypeUInt16Array)(vtkObjectBase.
+      JAVA_OBJECT_MANAGER.getJavaObject(addr));
+    return retVal;
+  }
+
+  private native int GetDataType_5();
+
+  public int GetDataType() {
+    int rt = GetDataType_5();
+    return rt;
+  }
+
+  private native short GetDataTypeValueMin_6();
+
+  public short GetDataTypeValueMin() {
+    short rt = GetDataTypeValueMin_6();
+    return rt;
+  }
+
+  private native short GetDataTypeValueMax_7();
+
+  public short GetDataTypeValueMax() {
+    short rt = GetDataTypeValueMax_7();
+    return rt;
+  }
+
+  private native short GetValue_8(long idx);
+
+  /**
+   * Java short is signed, so bit pattern 0xFFFF reads -1. Short.toUnsignedInt gives 65535 when the
+   * value is read as unsigned.
+   */
+  public short GetValue(long idx) {
+    short rt = GetValue_8(idx);
+    return rt;
+  }
+
+  private native void SetValue_9(long idx, short value);
+
+  /**
+   * To pass 40000, cast it: (short) 40000 is -25536, the same 16 bits.
+   */
+  public void SetValue(long idx, short value) {
+    SetValue_9(idx, value);
+  }
+
+  private native boolean SetNumberOfValues_10(long number);
+
+  public boolean SetNumberOfValues(long number) {
+    boolean rt = SetNumberOfValues_10(number);
+    return rt;
+  }
+
+  private native void InsertValue_11(long idx, short i);
+
+  public void InsertValue(long idx, short i) {
+    InsertValue_11(idx, i);
+  }
+
+  private native long InsertNextValue_12(short i);
+
+  public long InsertNextValue(short i) {
+    long rt = InsertNextValue_12(i);
+    return rt;
+  }
+
+  private native long FastDownCast_13(vtkAbstractArray source);
+
+  public vtkScaledSOATypeUInt16Array FastDownCast(vtkAbstractArray source) {
+    long addr = FastDownCast_13(source);
+    if (addr == 0)
+      return null;
+    vtkScaledSOATypeUInt16Array retVal = (vtkScaledSOATypeUInt16Array)(vtkObjectBase.
+      JAVA_OBJECT_MANAGER.getJavaObject(addr));
+    return retVal;
+  }
+
+  public vtkScaledSOATypeUInt16Array() {
+  }
+
+  public vtkScaledSOATypeUInt16Array(long taddr) {
+    super(taddr);
+  }
+
+  public native long VTKInit();
+}

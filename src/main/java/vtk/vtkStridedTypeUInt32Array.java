@@ -1,0 +1,105 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java view of a native strided unsigned 32-bit array; values come back in a signed Java int, so
+ * those above 2147483647 read as negative.
+ */
+public class vtkStridedTypeUInt32Array extends vtkDataArray {
+
+  private native int IsTypeOf_0(byte[] string, int length);
+
+  @Override
+  public int IsTypeOf(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
+  }
+
+  private native int IsA_1(byte[] string, int length);
+
+  @Override
+  public int IsA(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int length);
+
+  @Override
+  public long GetNumberOfGenerationsFromBaseType(String string) {
+    // Names are passed as UTF-8 bytes with an explicit length, so the native side needs no
+    // terminator; a null string throws before the native call.
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] string, int length);
+
+  @Override
+  public long GetNumberOfGenerationsFromBase(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
+  }
+
+  private native long ExtendedNew_4();
+
+  public vtkStridedTypeUInt32Array ExtendedNew() {
+    long newObjectAddress = ExtendedNew_4();
+    // A zero address means native creation failed, so null is returned rather than asking the
+    // object manager to wrap it.
+    if (newObjectAddress == 0) return null;
+    // The manager maps a native address to one Java wrapper; the cast assumes the native object is
+    // of this class.
+    return (vtkStridedTypeUInt32Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(newObjectAddress));
+  }
+
+  private native int GetDataType_5();
+
+  @Override
+  public int GetDataType() {
+    return GetDataType_5();
+  }
+
+  private native int GetDataTypeValueMin_6();
+
+  public int GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+
+  private native int GetDataTypeValueMax_7();
+
+  public int GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+
+  /**
+   * The int is signed, so a stored 4294967295 reads as -1; Integer.toUnsignedLong recovers it.
+   */
+  private native int GetValue_8(long id);
+
+  public int GetValue(long id) {
+    return GetValue_8(id);
+  }
+
+  private native long FastDownCast_9(vtkAbstractArray obj);
+
+  @Override
+  public vtkStridedTypeUInt32Array FastDownCast(vtkAbstractArray arr) {
+    // A zero address means the argument is not of this native type; the result is null instead of
+    // a wrapper.
+    long objAddress = FastDownCast_9(arr);
+    return objAddress == 0 ? null : (vtkStridedTypeUInt32Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(objAddress));
+  }
+
+  public vtkStridedTypeUInt32Array() {
+  }
+
+  public vtkStridedTypeUInt32Array(long addr) {
+    super(addr);
+  }
+
+  @Override
+  public native long VTKInit();
+
+}
