@@ -14,7 +14,7 @@ class TypeQueryTest {
   static List<Class<? extends vtkObjectBase>> concreteClasses() throws Exception {
     File dir = new File(vtkObjectBase.class.getResource("vtkObjectBase.class").toURI()).getParentFile();
     List<Class<? extends vtkObjectBase>> classes = new ArrayList<>();
-    for (String file : dir.list()) {
+    for (String file : dir.list((d, name) -> name.endsWith(".class"))) {
       Class<?> c = Class.forName("vtk." + file.replace(".class", ""));
       if (vtkObjectBase.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
         classes.add(c.asSubclass(vtkObjectBase.class));
