@@ -8,5 +8,5 @@ here=$(cd "$(dirname "$0")" && pwd)
 # One header that includes every generated header, so that each definition is checked against its
 # declaration.
 for h in "$headers"/vtk_*.h; do echo "#include \"$h\""; done > "$out/vtk_jni_all.h"
-g++ -std=c++17 -O1 -Wall -Werror=missing-declarations -fPIC -shared -I"$include" -I"$include/linux" -I"$here" \
+g++ -std=c++17 -O1 -Wall -Werror=missing-declarations -Wno-psabi -fPIC -shared -I"$include" -I"$include/linux" -I"$here" \
   -include "$out/vtk_jni_all.h" -o "$out/libvtkstandin.so" "$here"/*.cpp
