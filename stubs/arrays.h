@@ -96,8 +96,11 @@ template <class E> struct Array : ArrayBase {
   int dataType() const override { return E::code; }
   Scalar scalarAt(jlong i) const override { return toScalar(at(i)); }
 
-  T at(jlong i) const {
+  void check(jlong i) const {
     if (i < 0 || i >= size()) throw std::out_of_range("value index out of range");
+  }
+  T at(jlong i) const {
+    check(i);
     return get(i);
   }
 
@@ -195,7 +198,7 @@ template <class E> struct SOA : Array<E> {
     return true;
   }
   void set(jlong i, T v) {
-    this->at(i);
+    this->check(i);
     values[size_t(i)] = store(v);
   }
   void insert(jlong i, T v) {
