@@ -14,8 +14,7 @@ public class vtkAffineTypeFloat64Array extends vtkDataArray {
     // we need to pass the actual byte array size across to the native
     // layer, otherwise the string may be truncated.
     byte[] bytes = string.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    int retVal = IsTypeOf_0(bytes, bytes.length);
-    return retVal;
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] type, int len);
@@ -25,8 +24,7 @@ public class vtkAffineTypeFloat64Array extends vtkDataArray {
     // UTF-8 can need more bytes than the string has chars, so the byte count is passed, not
     // type.length(). For example, "é" is one char but two bytes.
     byte[] bytes = type.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    int val = IsA_1(bytes, bytes.length);
-    return val;
+    return IsA_1(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len);
@@ -38,8 +36,7 @@ public class vtkAffineTypeFloat64Array extends vtkDataArray {
     // we need to pass the actual byte array size across to the native
     // layer, otherwise the string may be truncated.
     byte[] bytes = type.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    long retVal = GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
-    return retVal;
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len);
@@ -51,8 +48,7 @@ public class vtkAffineTypeFloat64Array extends vtkDataArray {
     // we need to pass the actual byte array size across to the native
     // layer, otherwise the string may be truncated.
     byte[] bytes = type.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    long retVal = GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
-    return retVal;
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
   private native long ExtendedNew_4();
   public vtkAffineTypeFloat64Array ExtendedNew()  {

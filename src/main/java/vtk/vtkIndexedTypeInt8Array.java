@@ -42,8 +42,7 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray
     // A zero native address returns null without consulting the object manager.
     if (impPtr==0) return null;
     // The cast throws ClassCastException if the manager hands back a wrapper of another class.
-    vtkIndexedTypeInt8Array temp = (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -80,8 +79,7 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray
   {
     long impPtr = FastDownCast_11(o);
     if (impPtr==0) return null;
-    vtkIndexedTypeInt8Array temp = (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native void ConstructBackend_12 (vtkIdList src, vtkDataArray ref);
   public void ConstructBackend (vtkIdList src, vtkDataArray ref)

@@ -34,8 +34,7 @@ public class vtkIndexedTypeUInt16Array extends vtkDataArray
   {
     long impPtr = ExtendedNew_4();
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt16Array temp = (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -70,8 +69,7 @@ public class vtkIndexedTypeUInt16Array extends vtkDataArray
     long impPtr = FastDownCast_9(o);
     // A zero address means null is returned, so callers must check before use.
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt16Array temp = (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
   public void ConstructBackend (vtkIdList src, vtkDataArray ref)

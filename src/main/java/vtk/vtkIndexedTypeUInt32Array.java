@@ -36,8 +36,7 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray
     long impPtr = ExtendedNew_4();
     // Zero from native code yields null without asking the object manager.
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt32Array temp = (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -71,8 +70,7 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray
   {
     long impPtr = FastDownCast_9(o);
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt32Array temp = (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
   public void ConstructBackend (vtkIdList src, vtkDataArray ref)

@@ -36,8 +36,7 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray
   {
     long impPtr = ExtendedNew_4();
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt64Array temp = (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -75,8 +74,7 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray
   {
     long impPtr = FastDownCast_9(o);
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt64Array temp = (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   /**
    * Distinct native suffixes keep the two ConstructBackend overloads linked to separate native

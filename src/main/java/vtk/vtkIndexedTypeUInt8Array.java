@@ -40,8 +40,7 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray
     long impPtr = ExtendedNew_4();
     // A zero address short-circuits to null.
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt8Array temp = (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -89,8 +88,7 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray
   {
     long impPtr = FastDownCast_11(o);
     if (impPtr==0) return null;
-    vtkIndexedTypeUInt8Array temp = (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native void ConstructBackend_12 (vtkIdList src, vtkDataArray ref);
   public void ConstructBackend (vtkIdList src, vtkDataArray ref)

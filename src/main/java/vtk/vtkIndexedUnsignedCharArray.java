@@ -39,8 +39,7 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray
   {
     long impPtr = ExtendedNew_4();
     if (impPtr==0) return null;
-    vtkIndexedUnsignedCharArray temp = (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -89,8 +88,7 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray
     // A zero address returns null. Otherwise the manager's result is cast, which throws
     // ClassCastException on a wrapper of another class.
     if (impPtr==0) return null;
-    vtkIndexedUnsignedCharArray temp = (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native void ConstructBackend_12 (vtkIdList src, vtkDataArray ref);
   public void ConstructBackend (vtkIdList src, vtkDataArray ref)

@@ -39,8 +39,7 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray
   {
     long impPtr = ExtendedNew_4();
     if (impPtr==0) return null;
-    vtkIndexedUnsignedIntArray temp = (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -75,8 +74,7 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray
     long impPtr = FastDownCast_9(o);
     // A zero address gives null, so check the result before use.
     if (impPtr==0) return null;
-    vtkIndexedUnsignedIntArray temp = (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);;
-    return temp;
+    return (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
   }
   private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
   public void ConstructBackend (vtkIdList src, vtkDataArray ref)

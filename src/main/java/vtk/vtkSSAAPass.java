@@ -13,32 +13,28 @@ public class vtkSSAAPass extends vtkRenderPass {
     // The name is passed as UTF-8 bytes with their byte count, so a non-ASCII name sends more
     // bytes than String.length(). A null name throws here, before native code runs.
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    int rval = IsTypeOf_0(bytes, bytes.length);
-    return rval;
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] string, int len);
 
   public int IsA(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    int rval = IsA_1(bytes, bytes.length);
-    return rval;
+    return IsA_1(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int len);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    long rval = GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
-    return rval;
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] string, int len);
 
   public long GetNumberOfGenerationsFromBase(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    long rval = GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
-    return rval;
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native void ReleaseGraphicsResources_4(vtkWindow window);
@@ -56,9 +52,7 @@ public class vtkSSAAPass extends vtkRenderPass {
       return null;
     }
 
-    vtkRenderPass r = (vtkRenderPass) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-
-    return r;
+    return (vtkRenderPass) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native void SetDelegatePass_6(vtkRenderPass delegate);
@@ -76,8 +70,7 @@ public class vtkSSAAPass extends vtkRenderPass {
   private native int GetColorFormat_8();
 
   public int GetColorFormat() {
-    int rval = GetColorFormat_8();
-    return rval;
+    return GetColorFormat_8();
   }
 
   public vtkSSAAPass() {}

@@ -13,32 +13,28 @@ public class vtkScaledSOATypeFloat32Array extends vtkDataArray {
     // The byte count is that of the UTF-8 encoding, not String.length(). A null argument throws
     // here.
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    int rval = IsTypeOf_0(bytes, bytes.length);
-    return rval;
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] string, int len);
 
   public int IsA(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    int rval = IsA_1(bytes, bytes.length);
-    return rval;
+    return IsA_1(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int len);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    long rval = GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
-    return rval;
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] string, int len);
 
   public long GetNumberOfGenerationsFromBase(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    long rval = GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
-    return rval;
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native long ExtendedNew_4();
@@ -52,32 +48,26 @@ public class vtkScaledSOATypeFloat32Array extends vtkDataArray {
 
     // The object manager returns the Java wrapper registered for this address, and the cast
     // assumes it is this class.
-    vtkScaledSOATypeFloat32Array r =
-        (vtkScaledSOATypeFloat32Array)
+    return (vtkScaledSOATypeFloat32Array)
             vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-
-    return r;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rval = GetDataType_5();
-    return rval;
+    return GetDataType_5();
   }
 
   private native float GetDataTypeValueMin_6();
 
   public float GetDataTypeValueMin() {
-    float rval = GetDataTypeValueMin_6();
-    return rval;
+    return GetDataTypeValueMin_6();
   }
 
   private native float GetDataTypeValueMax_7();
 
   public float GetDataTypeValueMax() {
-    float rval = GetDataTypeValueMax_7();
-    return rval;
+    return GetDataTypeValueMax_7();
   }
 
   private native float GetValue_8(long idx);
@@ -86,22 +76,19 @@ public class vtkScaledSOATypeFloat32Array extends vtkDataArray {
    * The index is a long to match native indexing; an int argument widens without loss.
    */
   public float GetValue(long idx) {
-    float rval = GetValue_8(idx);
-    return rval;
+    return GetValue_8(idx);
   }
 
   private native float[] GetValueRange_9(int comp);
 
   public float[] GetValueRange(int comp) {
-    float[] rval = GetValueRange_9(comp);
-    return rval;
+    return GetValueRange_9(comp);
   }
 
   private native float[] GetValueRange_10();
 
   public float[] GetValueRange() {
-    float[] rval = GetValueRange_10();
-    return rval;
+    return GetValueRange_10();
   }
 
   private native void SetValue_11(long idx, float value);
@@ -113,8 +100,7 @@ public class vtkScaledSOATypeFloat32Array extends vtkDataArray {
   private native boolean SetNumberOfValues_12(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rval = SetNumberOfValues_12(number);
-    return rval;
+    return SetNumberOfValues_12(number);
   }
 
   private native void InsertValue_13(long idx, float value);
@@ -126,8 +112,7 @@ public class vtkScaledSOATypeFloat32Array extends vtkDataArray {
   private native long InsertNextValue_14(float value);
 
   public long InsertNextValue(float value) {
-    long rval = InsertNextValue_14(value);
-    return rval;
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -140,11 +125,8 @@ public class vtkScaledSOATypeFloat32Array extends vtkDataArray {
       return null;
     }
 
-    vtkScaledSOATypeFloat32Array r =
-        (vtkScaledSOATypeFloat32Array)
+    return (vtkScaledSOATypeFloat32Array)
             vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-
-    return r;
   }
 
   public vtkScaledSOATypeFloat32Array() {}

@@ -12,32 +12,28 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
     // The byte count is that of the UTF-8 encoding, not String.length(). A null argument throws
     // here.
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    int rval = IsTypeOf_0(bytes, bytes.length);
-    return rval;
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] string, int len);
 
   public int IsA(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    int rval = IsA_1(bytes, bytes.length);
-    return rval;
+    return IsA_1(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int len);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    long rval = GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
-    return rval;
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] string, int len);
 
   public long GetNumberOfGenerationsFromBase(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-    long rval = GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
-    return rval;
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native long ExtendedNew_4();
@@ -49,53 +45,44 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
       return null;
     }
 
-    vtkScaledSOATypeInt16Array r =
-        (vtkScaledSOATypeInt16Array)
+    return (vtkScaledSOATypeInt16Array)
             vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-
-    return r;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rval = GetDataType_5();
-    return rval;
+    return GetDataType_5();
   }
 
   private native short GetDataTypeValueMin_6();
 
   public short GetDataTypeValueMin() {
-    short rval = GetDataTypeValueMin_6();
-    return rval;
+    return GetDataTypeValueMin_6();
   }
 
   private native short GetDataTypeValueMax_7();
 
   public short GetDataTypeValueMax() {
-    short rval = GetDataTypeValueMax_7();
-    return rval;
+    return GetDataTypeValueMax_7();
   }
 
   private native short GetValue_8(long idx);
 
   public short GetValue(long idx) {
-    short rval = GetValue_8(idx);
-    return rval;
+    return GetValue_8(idx);
   }
 
   private native short[] GetValueRange_9(int comp);
 
   public short[] GetValueRange(int comp) {
-    short[] rval = GetValueRange_9(comp);
-    return rval;
+    return GetValueRange_9(comp);
   }
 
   private native short[] GetValueRange_10();
 
   public short[] GetValueRange() {
-    short[] rval = GetValueRange_10();
-    return rval;
+    return GetValueRange_10();
   }
 
   private native void SetValue_11(long idx, short value);
@@ -111,8 +98,7 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
   private native boolean SetNumberOfValues_12(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rval = SetNumberOfValues_12(number);
-    return rval;
+    return SetNumberOfValues_12(number);
   }
 
   private native void InsertValue_13(long idx, short value);
@@ -124,8 +110,7 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
   private native long InsertNextValue_14(short value);
 
   public long InsertNextValue(short value) {
-    long rval = InsertNextValue_14(value);
-    return rval;
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -138,11 +123,8 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
       return null;
     }
 
-    vtkScaledSOATypeInt16Array r =
-        (vtkScaledSOATypeInt16Array)
+    return (vtkScaledSOATypeInt16Array)
             vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-
-    return r;
   }
 
   public vtkScaledSOATypeInt16Array() {}

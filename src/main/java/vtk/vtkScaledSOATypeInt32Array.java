@@ -17,32 +17,28 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
     // The native side gets bytes plus a byte count, not chars: "é" is 1 char but 2 UTF-8 bytes. A
     // null string throws NullPointerException here, before any native call.
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsTypeOf_0(string1, string1.length);
-    return rt;
+    return IsTypeOf_0(string1, string1.length);
   }
 
   private native int IsA_1(byte[] string, int stringLength);
 
   public int IsA(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsA_1(string1, string1.length);
-    return rt;
+    return IsA_1(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
 
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBase_3(type1, type1.length);
   }
 
   private native long ExtendedNew_4();
@@ -53,51 +49,44 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
     if (addr == 0)
       return null;
     // If the manager returns another wrapper type, the cast throws ClassCastException.
-    vtkScaledSOATypeInt32Array retVal = (vtkScaledSOATypeInt32Array)(vtkObjectBase.
+    return (vtkScaledSOATypeInt32Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rt = GetDataType_5();
-    return rt;
+    return GetDataType_5();
   }
 
   private native int GetDataTypeValueMin_6();
 
   public int GetDataTypeValueMin() {
-    int rt = GetDataTypeValueMin_6();
-    return rt;
+    return GetDataTypeValueMin_6();
   }
 
   private native int GetDataTypeValueMax_7();
 
   public int GetDataTypeValueMax() {
-    int rt = GetDataTypeValueMax_7();
-    return rt;
+    return GetDataTypeValueMax_7();
   }
 
   private native int GetValue_8(long idx);
 
   public int GetValue(long idx) {
-    int rt = GetValue_8(idx);
-    return rt;
+    return GetValue_8(idx);
   }
 
   private native int[] GetValueRange_9(int comp);
 
   public int[] GetValueRange(int comp) {
-    int[] rt = GetValueRange_9(comp);
-    return rt;
+    return GetValueRange_9(comp);
   }
 
   private native int[] GetValueRange_10();
 
   public int[] GetValueRange() {
-    int[] rt = GetValueRange_10();
-    return rt;
+    return GetValueRange_10();
   }
 
   private native void SetValue_11(long idx, int value);
@@ -109,8 +98,7 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
   private native boolean SetNumberOfValues_12(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rt = SetNumberOfValues_12(number);
-    return rt;
+    return SetNumberOfValues_12(number);
   }
 
   private native void InsertValue_13(long idx, int i);
@@ -122,8 +110,7 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
   private native long InsertNextValue_14(int i);
 
   public long InsertNextValue(int i) {
-    long rt = InsertNextValue_14(i);
-    return rt;
+    return InsertNextValue_14(i);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -132,9 +119,8 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
     long addr = FastDownCast_15(source);
     if (addr == 0)
       return null;
-    vtkScaledSOATypeInt32Array retVal = (vtkScaledSOATypeInt32Array)(vtkObjectBase.
+    return (vtkScaledSOATypeInt32Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   public vtkScaledSOATypeInt32Array() {

@@ -17,32 +17,28 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
     // The length passed is the UTF-8 byte count: "naïve" has 5 chars but 6 bytes. A null argument
     // fails here with NullPointerException.
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsTypeOf_0(string1, string1.length);
-    return rt;
+    return IsTypeOf_0(string1, string1.length);
   }
 
   private native int IsA_1(byte[] string, int stringLength);
 
   public int IsA(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsA_1(string1, string1.length);
-    return rt;
+    return IsA_1(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
 
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBase_3(type1, type1.length);
   }
 
   private native long ExtendedNew_4();
@@ -53,30 +49,26 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
     if (addr == 0)
       return null;
     // The cast throws ClassCastException if the manager hands back a different type.
-    vtkScaledSOATypeInt64Array retVal = (vtkScaledSOATypeInt64Array)(vtkObjectBase.
+    return (vtkScaledSOATypeInt64Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rt = GetDataType_5();
-    return rt;
+    return GetDataType_5();
   }
 
   private native long GetDataTypeValueMin_6();
 
   public long GetDataTypeValueMin() {
-    long rt = GetDataTypeValueMin_6();
-    return rt;
+    return GetDataTypeValueMin_6();
   }
 
   private native long GetDataTypeValueMax_7();
 
   public long GetDataTypeValueMax() {
-    long rt = GetDataTypeValueMax_7();
-    return rt;
+    return GetDataTypeValueMax_7();
   }
 
   private native long GetValue_8(long idx);
@@ -85,22 +77,19 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
    * idx is a 64-bit index, and the value returns as a long with no narrowing.
    */
   public long GetValue(long idx) {
-    long rt = GetValue_8(idx);
-    return rt;
+    return GetValue_8(idx);
   }
 
   private native long[] GetValueRange_9(int comp);
 
   public long[] GetValueRange(int comp) {
-    long[] rt = GetValueRange_9(comp);
-    return rt;
+    return GetValueRange_9(comp);
   }
 
   private native long[] GetValueRange_10();
 
   public long[] GetValueRange() {
-    long[] rt = GetValueRange_10();
-    return rt;
+    return GetValueRange_10();
   }
 
   private native void SetValue_11(long idx, long value);
@@ -112,8 +101,7 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
   private native boolean SetNumberOfValues_12(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rt = SetNumberOfValues_12(number);
-    return rt;
+    return SetNumberOfValues_12(number);
   }
 
   private native void InsertValue_13(long idx, long i);
@@ -125,8 +113,7 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
   private native long InsertNextValue_14(long i);
 
   public long InsertNextValue(long i) {
-    long rt = InsertNextValue_14(i);
-    return rt;
+    return InsertNextValue_14(i);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -135,9 +122,8 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
     long addr = FastDownCast_15(source);
     if (addr == 0)
       return null;
-    vtkScaledSOATypeInt64Array retVal = (vtkScaledSOATypeInt64Array)(vtkObjectBase.
+    return (vtkScaledSOATypeInt64Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   public vtkScaledSOATypeInt64Array() {

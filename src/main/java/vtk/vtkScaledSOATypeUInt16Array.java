@@ -16,32 +16,28 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
   public int IsTypeOf(String string) {
     // Length is in UTF-8 bytes: "é" gives 2. A null string throws NullPointerException here.
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsTypeOf_0(string1, string1.length);
-    return rt;
+    return IsTypeOf_0(string1, string1.length);
   }
 
   private native int IsA_1(byte[] string, int stringLength);
 
   public int IsA(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsA_1(string1, string1.length);
-    return rt;
+    return IsA_1(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
 
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBase_3(type1, type1.length);
   }
 
   private native long ExtendedNew_4();
@@ -51,30 +47,26 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
     // Zero address means no native object, so the result is null.
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt16Array retVal = (vtkScaledSOATypeUInt16Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt16Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rt = GetDataType_5();
-    return rt;
+    return GetDataType_5();
   }
 
   private native short GetDataTypeValueMin_6();
 
   public short GetDataTypeValueMin() {
-    short rt = GetDataTypeValueMin_6();
-    return rt;
+    return GetDataTypeValueMin_6();
   }
 
   private native short GetDataTypeValueMax_7();
 
   public short GetDataTypeValueMax() {
-    short rt = GetDataTypeValueMax_7();
-    return rt;
+    return GetDataTypeValueMax_7();
   }
 
   private native short GetValue_8(long idx);
@@ -84,8 +76,7 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
    * value is read as unsigned.
    */
   public short GetValue(long idx) {
-    short rt = GetValue_8(idx);
-    return rt;
+    return GetValue_8(idx);
   }
 
   private native void SetValue_9(long idx, short value);
@@ -100,8 +91,7 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
   private native boolean SetNumberOfValues_10(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rt = SetNumberOfValues_10(number);
-    return rt;
+    return SetNumberOfValues_10(number);
   }
 
   private native void InsertValue_11(long idx, short i);
@@ -113,8 +103,7 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
   private native long InsertNextValue_12(short i);
 
   public long InsertNextValue(short i) {
-    long rt = InsertNextValue_12(i);
-    return rt;
+    return InsertNextValue_12(i);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);
@@ -123,9 +112,8 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
     long addr = FastDownCast_13(source);
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt16Array retVal = (vtkScaledSOATypeUInt16Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt16Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   public vtkScaledSOATypeUInt16Array() {

@@ -16,32 +16,28 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
   public int IsTypeOf(String string) {
     // Byte count, not char count: "é" sends 2 bytes. A null string throws NullPointerException.
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsTypeOf_0(string1, string1.length);
-    return rt;
+    return IsTypeOf_0(string1, string1.length);
   }
 
   private native int IsA_1(byte[] string, int stringLength);
 
   public int IsA(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsA_1(string1, string1.length);
-    return rt;
+    return IsA_1(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
 
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBase_3(type1, type1.length);
   }
 
   private native long ExtendedNew_4();
@@ -51,30 +47,26 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
     // Address 0 means no native object and becomes null.
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt32Array retVal = (vtkScaledSOATypeUInt32Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt32Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rt = GetDataType_5();
-    return rt;
+    return GetDataType_5();
   }
 
   private native int GetDataTypeValueMin_6();
 
   public int GetDataTypeValueMin() {
-    int rt = GetDataTypeValueMin_6();
-    return rt;
+    return GetDataTypeValueMin_6();
   }
 
   private native int GetDataTypeValueMax_7();
 
   public int GetDataTypeValueMax() {
-    int rt = GetDataTypeValueMax_7();
-    return rt;
+    return GetDataTypeValueMax_7();
   }
 
   private native int GetValue_8(long idx);
@@ -84,8 +76,7 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
    * value is read as unsigned.
    */
   public int GetValue(long idx) {
-    int rt = GetValue_8(idx);
-    return rt;
+    return GetValue_8(idx);
   }
 
   private native void SetValue_9(long idx, int value);
@@ -101,8 +92,7 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
   private native boolean SetNumberOfValues_10(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rt = SetNumberOfValues_10(number);
-    return rt;
+    return SetNumberOfValues_10(number);
   }
 
   private native void InsertValue_11(long idx, int i);
@@ -114,8 +104,7 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
   private native long InsertNextValue_12(int i);
 
   public long InsertNextValue(int i) {
-    long rt = InsertNextValue_12(i);
-    return rt;
+    return InsertNextValue_12(i);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);
@@ -124,9 +113,8 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
     long addr = FastDownCast_13(source);
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt32Array retVal = (vtkScaledSOATypeUInt32Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt32Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   public vtkScaledSOATypeUInt32Array() {

@@ -16,32 +16,28 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
   public int IsTypeOf(String string) {
     // The length is UTF-8 bytes: "ß" counts 2. A null string throws NullPointerException first.
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsTypeOf_0(string1, string1.length);
-    return rt;
+    return IsTypeOf_0(string1, string1.length);
   }
 
   private native int IsA_1(byte[] string, int stringLength);
 
   public int IsA(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsA_1(string1, string1.length);
-    return rt;
+    return IsA_1(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
 
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBase_3(type1, type1.length);
   }
 
   private native long ExtendedNew_4();
@@ -51,30 +47,26 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
     // Zero address means no native object, returned as null.
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt64Array retVal = (vtkScaledSOATypeUInt64Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt64Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rt = GetDataType_5();
-    return rt;
+    return GetDataType_5();
   }
 
   private native long GetDataTypeValueMin_6();
 
   public long GetDataTypeValueMin() {
-    long rt = GetDataTypeValueMin_6();
-    return rt;
+    return GetDataTypeValueMin_6();
   }
 
   private native long GetDataTypeValueMax_7();
 
   public long GetDataTypeValueMax() {
-    long rt = GetDataTypeValueMax_7();
-    return rt;
+    return GetDataTypeValueMax_7();
   }
 
   private native long GetValue_8(long idx);
@@ -84,8 +76,7 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
    * "18446744073709551615" for it.
    */
   public long GetValue(long idx) {
-    long rt = GetValue_8(idx);
-    return rt;
+    return GetValue_8(idx);
   }
 
   private native void SetValue_9(long idx, long value);
@@ -101,8 +92,7 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
   private native boolean SetNumberOfValues_10(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rt = SetNumberOfValues_10(number);
-    return rt;
+    return SetNumberOfValues_10(number);
   }
 
   private native void InsertValue_11(long idx, long i);
@@ -114,8 +104,7 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
   private native long InsertNextValue_12(long i);
 
   public long InsertNextValue(long i) {
-    long rt = InsertNextValue_12(i);
-    return rt;
+    return InsertNextValue_12(i);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);
@@ -124,9 +113,8 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
     long addr = FastDownCast_13(source);
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt64Array retVal = (vtkScaledSOATypeUInt64Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt64Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   public vtkScaledSOATypeUInt64Array() {

@@ -17,32 +17,28 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
     // Sends the UTF-8 byte count: "é" is 1 char, 2 bytes. A null string throws
     // NullPointerException.
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsTypeOf_0(string1, string1.length);
-    return rt;
+    return IsTypeOf_0(string1, string1.length);
   }
 
   private native int IsA_1(byte[] string, int stringLength);
 
   public int IsA(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    int rt = IsA_1(string1, string1.length);
-    return rt;
+    return IsA_1(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
 
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
-    long rt = GetNumberOfGenerationsFromBase_3(type1, type1.length);
-    return rt;
+    return GetNumberOfGenerationsFromBase_3(type1, type1.length);
   }
 
   private native long ExtendedNew_4();
@@ -52,30 +48,26 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
     // Address 0 means no native object and yields null.
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt8Array retVal = (vtkScaledSOATypeUInt8Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt8Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   private native int GetDataType_5();
 
   public int GetDataType() {
-    int rt = GetDataType_5();
-    return rt;
+    return GetDataType_5();
   }
 
   private native byte GetDataTypeValueMin_6();
 
   public byte GetDataTypeValueMin() {
-    byte rt = GetDataTypeValueMin_6();
-    return rt;
+    return GetDataTypeValueMin_6();
   }
 
   private native byte GetDataTypeValueMax_7();
 
   public byte GetDataTypeValueMax() {
-    byte rt = GetDataTypeValueMax_7();
-    return rt;
+    return GetDataTypeValueMax_7();
   }
 
   private native byte GetValue_8(long idx);
@@ -83,23 +75,20 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
   public byte GetValue(long idx) {
     // Java byte is signed, so 0xFF reads -1. Byte.toUnsignedInt gives 255 when the value is read
     // as unsigned.
-    byte rt = GetValue_8(idx);
-    return rt;
+    return GetValue_8(idx);
   }
 
   private native byte[] GetValueRange_9(int comp);
 
   public byte[] GetValueRange(int comp) {
     // Each element of the returned range is a signed byte too and needs the same mask.
-    byte[] rt = GetValueRange_9(comp);
-    return rt;
+    return GetValueRange_9(comp);
   }
 
   private native byte[] GetValueRange_10();
 
   public byte[] GetValueRange() {
-    byte[] rt = GetValueRange_10();
-    return rt;
+    return GetValueRange_10();
   }
 
   private native void SetValue_11(long idx, byte value);
@@ -112,8 +101,7 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
   private native boolean SetNumberOfValues_12(long number);
 
   public boolean SetNumberOfValues(long number) {
-    boolean rt = SetNumberOfValues_12(number);
-    return rt;
+    return SetNumberOfValues_12(number);
   }
 
   private native void InsertValue_13(long idx, byte i);
@@ -125,8 +113,7 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
   private native long InsertNextValue_14(byte i);
 
   public long InsertNextValue(byte i) {
-    long rt = InsertNextValue_14(i);
-    return rt;
+    return InsertNextValue_14(i);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -135,9 +122,8 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
     long addr = FastDownCast_15(source);
     if (addr == 0)
       return null;
-    vtkScaledSOATypeUInt8Array retVal = (vtkScaledSOATypeUInt8Array)(vtkObjectBase.
+    return (vtkScaledSOATypeUInt8Array)(vtkObjectBase.
       JAVA_OBJECT_MANAGER.getJavaObject(addr));
-    return retVal;
   }
 
   public vtkScaledSOATypeUInt8Array() {
