@@ -45,7 +45,7 @@ public class vtkIndexedDoubleArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedDoubleArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedDoubleArray)null;
+         return null;
    }
 
    private native int GetDataType_5();
@@ -84,7 +84,7 @@ public class vtkIndexedDoubleArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedDoubleArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedDoubleArray)null;
+         return null;
    }
 
    private native void ConstructBackend_12(vtkIdList indexes, vtkDataArray array);

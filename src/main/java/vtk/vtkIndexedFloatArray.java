@@ -39,7 +39,7 @@ public class vtkIndexedFloatArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedFloatArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedFloatArray)null;
+         return null;
    }
 
    private native int GetDataType_5();
@@ -80,7 +80,7 @@ public class vtkIndexedFloatArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedFloatArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedFloatArray)null;
+         return null;
    }
 
    /**

@@ -40,7 +40,7 @@ public class vtkIndexedIdTypeArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedIdTypeArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedIdTypeArray)null;
+         return null;
    }
 
    private native int GetDataType_5();
@@ -82,7 +82,7 @@ public class vtkIndexedIdTypeArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedIdTypeArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedIdTypeArray)null;
+         return null;
    }
 
    private native void ConstructBackend_12(vtkIdList indexes, vtkDataArray array);

@@ -41,7 +41,7 @@ public class vtkIndexedIntArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedIntArray)null;
+         return null;
    }
 
    private native int GetDataType_5();
@@ -82,7 +82,7 @@ public class vtkIndexedIntArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedIntArray)null;
+         return null;
    }
 
    /**

@@ -40,7 +40,7 @@ public class vtkIndexedLongArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedLongArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedLongArray)null;
+         return null;
    }
 
    private native int GetDataType_5();
@@ -82,7 +82,7 @@ public class vtkIndexedLongArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedLongArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedLongArray)null;
+         return null;
    }
 
    private native void ConstructBackend_12(vtkIdList indexes, vtkDataArray array);

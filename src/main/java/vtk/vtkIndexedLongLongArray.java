@@ -42,7 +42,7 @@ public class vtkIndexedLongLongArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedLongLongArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedLongLongArray)null;
+         return null;
    }
 
    private native int GetDataType_5();
@@ -83,7 +83,7 @@ public class vtkIndexedLongLongArray extends vtkDataArray {
       if (retVal != 0L)
          return (vtkIndexedLongLongArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
       else
-         return (vtkIndexedLongLongArray)null;
+         return null;
    }
 
    private native void ConstructBackend_12(vtkIdList indexes, vtkDataArray array);
