@@ -10,26 +10,26 @@ public class vtkAffineTypeInt8Array extends vtkDataArray {
   @Override
   public int IsTypeOf(String name) {
     // The name goes to native code as UTF-8 bytes with an explicit length.
-    byte[] array = name.getBytes(StandardCharsets.UTF_8);
-    return IsTypeOf_0(array, array.length);}
+    byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);}
 
   private native int IsA_1(byte[] array, int len);
   @Override
   public int IsA(String type) {
-    byte[] array = type.getBytes(StandardCharsets.UTF_8);
-    return IsA_1(array, array.length);}
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);}
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] array, int len);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
-    byte[] array = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2(array, array.length);}
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);}
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] array, int len);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
-    byte[] array = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3(array, array.length);}
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);}
 
   
   private native long ExtendedNew_4();

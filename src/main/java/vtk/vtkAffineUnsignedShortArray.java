@@ -9,24 +9,24 @@ public class vtkAffineUnsignedShortArray extends vtkDataArray {
    */
   @Override public int IsTypeOf(String type) {
     // Get an UTF-8 byte array from the string
-    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
-    return IsTypeOf_0(typeBValue, typeBValue.length);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsTypeOf_0(byte[] type, int typeSize);
 
   @Override public int IsA(String type) {
     // Get an UTF-8 byte array from the string
-    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
-    return IsA_1(typeBValue, typeBValue.length);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] type, int typeSize);
 
   @Override public long GetNumberOfGenerationsFromBaseType(String type) {
     // Get an UTF-8 byte array from the string
-    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2(typeBValue, typeBValue.length);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(final byte[] type,
@@ -34,8 +34,8 @@ public class vtkAffineUnsignedShortArray extends vtkDataArray {
 
   @Override public long GetNumberOfGenerationsFromBase(String type) {
     // Get an UTF-8 byte array from the string
-    final byte[] typeBValue = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3(typeBValue, typeBValue.length);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type,

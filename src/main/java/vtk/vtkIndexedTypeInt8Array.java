@@ -14,26 +14,26 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray
   {
     // The string must not be null. The length sent is the UTF-8 byte count, not String.length(),
     // so "é" gives 2.
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return IsTypeOf_0(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
   }
   private native int IsA_1 (byte [] string, int len);
   public int IsA (String string)
   {
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return IsA_1(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
   }
   private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int len);
   public long GetNumberOfGenerationsFromBaseType (String string)
   {
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
   private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int len);
   public long GetNumberOfGenerationsFromBase (String string)
   {
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
   private native long ExtendedNew_4 ();
   public vtkIndexedTypeInt8Array ExtendedNew ()

@@ -13,26 +13,26 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray
   {
     // A null string fails with NullPointerException here. The length passed is the UTF-8 byte
     // count.
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return IsTypeOf_0(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
   }
   private native int IsA_1 (byte [] string, int len);
   public int IsA (String string)
   {
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return IsA_1(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
   }
   private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int len);
   public long GetNumberOfGenerationsFromBaseType (String string)
   {
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
   private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int len);
   public long GetNumberOfGenerationsFromBase (String string)
   {
-    byte stringChars[] = string.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3(stringChars, stringChars.length);
+    byte bytes[] = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
   private native long ExtendedNew_4 ();
   public vtkIndexedTypeUInt8Array ExtendedNew ()

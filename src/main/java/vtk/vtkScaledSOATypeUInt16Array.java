@@ -15,29 +15,29 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
 
   public int IsTypeOf(String string) {
     // Length is in UTF-8 bytes: "é" gives 2. A null string throws NullPointerException here.
-    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    return IsTypeOf_0(string1, string1.length);
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] string, int stringLength);
 
   public int IsA(String string) {
-    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    return IsA_1(string1, string1.length);
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
-    byte[] string1 = string.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2(string1, string1.length);
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
 
   public long GetNumberOfGenerationsFromBase(String type) {
-    byte[] type1 = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3(type1, type1.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native long ExtendedNew_4();

@@ -8,26 +8,26 @@ public class vtkUniformGrid extends vtkImageData
 {
   private native int IsTypeOf_0(byte $name[], int len);
   public int IsTypeOf(String name) {
-    byte[] $bytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    return IsTypeOf_0($bytes, $bytes.length);
+    byte[] bytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte $name[], int len);
   public int IsA(String name) {
-    byte[] $bytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    return IsA_1($bytes, $bytes.length);
+    byte[] bytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte $type[], int len);
   public long GetNumberOfGenerationsFromBaseType(String type) {
-    byte[] $bytes = type.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2($bytes, $bytes.length);
+    byte[] bytes = type.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte $type[], int len);
   public long GetNumberOfGenerationsFromBase(String type) {
-    byte[] $bytes = type.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3($bytes, $bytes.length);
+    byte[] bytes = type.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native int GetDataObjectType_4();
