@@ -76,15 +76,15 @@ public class vtkAffineIntArray extends vtkDataArray {
   private native int[] GetValueRange_10();
   public int[] GetValueRange() { return GetValueRange_10(); }
   @Override
-  public vtkAffineIntArray FastDownCast(vtkAbstractArray arg0)  {
+  public vtkAffineIntArray FastDownCast(vtkAbstractArray source)  {
     // A zero address yields null, so callers must check the result before use.
-    long addr = FastDownCast_11(arg0);
+    long addr = FastDownCast_11(source);
     if (addr == 0)
       return null;
     else
       return (vtkAffineIntArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
   }
-  private native long FastDownCast_11(vtkAbstractArray arg0);
+  private native long FastDownCast_11(vtkAbstractArray source);
 
   private native void ConstructBackend_12(int value0,int value1);
   /**

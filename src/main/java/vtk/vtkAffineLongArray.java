@@ -76,15 +76,15 @@ public class vtkAffineLongArray extends vtkDataArray {
   private native long[] GetValueRange_10();
   public long[] GetValueRange() { return GetValueRange_10(); }
   @Override
-  public vtkAffineLongArray FastDownCast(vtkAbstractArray arg0)  {
+  public vtkAffineLongArray FastDownCast(vtkAbstractArray source)  {
     // A zero address yields null, so callers must check the result before use.
-    long addr = FastDownCast_11(arg0);
+    long addr = FastDownCast_11(source);
     if (addr == 0)
       return null;
     else
       return (vtkAffineLongArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
   }
-  private native long FastDownCast_11(vtkAbstractArray arg0);
+  private native long FastDownCast_11(vtkAbstractArray source);
 
   private native void ConstructBackend_12(long value0,long value1);
   /**

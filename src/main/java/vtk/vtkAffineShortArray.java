@@ -77,15 +77,15 @@ public class vtkAffineShortArray extends vtkDataArray {
   private native short[] GetValueRange_10();
   public short[] GetValueRange() { return GetValueRange_10(); }
   @Override
-  public vtkAffineShortArray FastDownCast(vtkAbstractArray arg0)  {
+  public vtkAffineShortArray FastDownCast(vtkAbstractArray source)  {
     // A zero address yields null, so callers must check the result before use.
-    long addr = FastDownCast_11(arg0);
+    long addr = FastDownCast_11(source);
     if (addr == 0)
       return null;
     else
       return (vtkAffineShortArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
   }
-  private native long FastDownCast_11(vtkAbstractArray arg0);
+  private native long FastDownCast_11(vtkAbstractArray source);
 
   private native void ConstructBackend_12(short value0,short value1);
   /**

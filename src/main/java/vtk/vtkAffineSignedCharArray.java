@@ -77,15 +77,15 @@ public class vtkAffineSignedCharArray extends vtkDataArray {
   private native byte[] GetValueRange_10();
   public byte[] GetValueRange() { return GetValueRange_10(); }
   @Override
-  public vtkAffineSignedCharArray FastDownCast(vtkAbstractArray arg0)  {
+  public vtkAffineSignedCharArray FastDownCast(vtkAbstractArray source)  {
     // A zero address yields null, so callers must check the result before use.
-    long addr = FastDownCast_11(arg0);
+    long addr = FastDownCast_11(source);
     if (addr == 0)
       return null;
     else
       return (vtkAffineSignedCharArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
   }
-  private native long FastDownCast_11(vtkAbstractArray arg0);
+  private native long FastDownCast_11(vtkAbstractArray source);
 
   private native void ConstructBackend_12(byte value0,byte value1);
   /**

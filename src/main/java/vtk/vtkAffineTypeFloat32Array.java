@@ -76,15 +76,15 @@ public class vtkAffineTypeFloat32Array extends vtkDataArray {
   private native float[] GetValueRange_10();
   public float[] GetValueRange() { return GetValueRange_10(); }
   @Override
-  public vtkAffineTypeFloat32Array FastDownCast(vtkAbstractArray arg0)  {
+  public vtkAffineTypeFloat32Array FastDownCast(vtkAbstractArray source)  {
     // A zero address yields null, so callers must check the result before use.
-    long addr = FastDownCast_11(arg0);
+    long addr = FastDownCast_11(source);
     if (addr == 0)
       return null;
     else
       return (vtkAffineTypeFloat32Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
   }
-  private native long FastDownCast_11(vtkAbstractArray arg0);
+  private native long FastDownCast_11(vtkAbstractArray source);
 
   private native void ConstructBackend_12(float value0,float value1);
   /**

@@ -76,15 +76,15 @@ public class vtkAffineTypeFloat64Array extends vtkDataArray {
   private native double[] GetValueRange_10();
   public double[] GetValueRange() { return GetValueRange_10(); }
   @Override
-  public vtkAffineTypeFloat64Array FastDownCast(vtkAbstractArray arg0)  {
+  public vtkAffineTypeFloat64Array FastDownCast(vtkAbstractArray source)  {
     // A zero address yields null, so callers must check the result before use.
-    long addr = FastDownCast_11(arg0);
+    long addr = FastDownCast_11(source);
     if (addr == 0)
       return null;
     else
       return (vtkAffineTypeFloat64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
   }
-  private native long FastDownCast_11(vtkAbstractArray arg0);
+  private native long FastDownCast_11(vtkAbstractArray source);
 
   private native void ConstructBackend_12(double value0,double value1);
   /**

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * below crosses into native code.
  */
 public class vtkAffineTypeInt16Array extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] array, int len);
+  private native int IsTypeOf_0(byte[] bytes, int len);
   @Override
   public int IsTypeOf(String name) {
     // The name is passed as UTF-8 bytes plus an explicit length rather than as a Java String, so
@@ -15,19 +15,19 @@ public class vtkAffineTypeInt16Array extends vtkDataArray {
     byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);}
 
-  private native int IsA_1(byte[] array, int len);
+  private native int IsA_1(byte[] bytes, int len);
   @Override
   public int IsA(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsA_1(bytes, bytes.length);}
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] array, int len);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] bytes, int len);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);}
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] array, int len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] bytes, int len);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);

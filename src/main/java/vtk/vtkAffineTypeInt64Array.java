@@ -6,26 +6,26 @@ import java.nio.charset.StandardCharsets;
  * Same binding pattern, with Java long standing in for 64-bit signed elements.
  */
 public class vtkAffineTypeInt64Array extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] array, int len);
+  private native int IsTypeOf_0(byte[] bytes, int len);
   @Override
   public int IsTypeOf(String name) {
     // The string crosses to native code as UTF-8 bytes together with their length.
     byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);}
 
-  private native int IsA_1(byte[] array, int len);
+  private native int IsA_1(byte[] bytes, int len);
   @Override
   public int IsA(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsA_1(bytes, bytes.length);}
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] array, int len);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] bytes, int len);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);}
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] array, int len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] bytes, int len);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);

@@ -7,26 +7,26 @@ import java.nio.charset.StandardCharsets;
  * Integer.toUnsignedLong to recover the unsigned value.
  */
 public class vtkAffineTypeUInt32Array extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] array, int len);
+  private native int IsTypeOf_0(byte[] bytes, int len);
   @Override
   public int IsTypeOf(String name) {
     // The name goes to native code as UTF-8 bytes with an explicit length.
     byte[] bytes = name.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);}
 
-  private native int IsA_1(byte[] array, int len);
+  private native int IsA_1(byte[] bytes, int len);
   @Override
   public int IsA(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsA_1(bytes, bytes.length);}
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] array, int len);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] bytes, int len);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);}
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] array, int len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] bytes, int len);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] bytes = type.getBytes(StandardCharsets.UTF_8);

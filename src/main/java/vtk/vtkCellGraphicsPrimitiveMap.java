@@ -7,32 +7,32 @@ import java.nio.charset.StandardCharsets;
  * together with an explicit byte length.
  */
 public class vtkCellGraphicsPrimitiveMap extends vtkObject {
-   private native int IsTypeOf_0(byte[] id0, int len0);
+   private native int IsTypeOf_0(byte[] type, int len);
 
-   public int IsTypeOf(String id0) {
+   public int IsTypeOf(String type) {
       // A null name throws NullPointerException here, before any native call is made.
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.IsTypeOf_0(bytes, bytes.length);
    }
 
-   private native int IsA_1(byte[] id0, int len0);
+   private native int IsA_1(byte[] type, int len);
 
-   public int IsA(String id0) {
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+   public int IsA(String type) {
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.IsA_1(bytes, bytes.length);
    }
 
-   private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+   private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len);
 
-   public long GetNumberOfGenerationsFromBaseType(String id0) {
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+   public long GetNumberOfGenerationsFromBaseType(String type) {
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
    }
 
-   private native long GetNumberOfGenerationsFromBase_3(byte[] id0, int len0);
+   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len);
 
-   public long GetNumberOfGenerationsFromBase(String id0) {
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+   public long GetNumberOfGenerationsFromBase(String type) {
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
    }
 

@@ -7,33 +7,33 @@ import java.nio.charset.StandardCharsets;
  * counterpart with a numbered name.
  */
 public class vtkCellGridSampleQuery extends vtkCellGridQuery {
-   private native int IsTypeOf_0(byte[] id0, int len0);
+   private native int IsTypeOf_0(byte[] type, int len);
 
-   public int IsTypeOf(String id0) {
+   public int IsTypeOf(String type) {
       // The byte count is passed separately because the native side receives raw UTF-8 bytes
       // rather than a Java string. A null name throws NullPointerException before the native call.
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.IsTypeOf_0(bytes, bytes.length);
    }
 
-   private native int IsA_1(byte[] id0, int len0);
+   private native int IsA_1(byte[] type, int len);
 
-   public int IsA(String id0) {
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+   public int IsA(String type) {
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.IsA_1(bytes, bytes.length);
    }
 
-   private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+   private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len);
 
-   public long GetNumberOfGenerationsFromBaseType(String id0) {
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+   public long GetNumberOfGenerationsFromBaseType(String type) {
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
    }
 
-   private native long GetNumberOfGenerationsFromBase_3(byte[] id0, int len0);
+   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len);
 
-   public long GetNumberOfGenerationsFromBase(String id0) {
-      byte[] bytes = id0.getBytes(StandardCharsets.UTF_8);
+   public long GetNumberOfGenerationsFromBase(String type) {
+      byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
       return this.GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
    }
 

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * must be matched in the native library.
  */
 public class vtkCompositeUnsignedIntArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] str, int InPtr0Len);
+  private native int IsTypeOf_0(byte[] str, int len);
 
   @Override
   public int IsTypeOf(String str) {
@@ -17,7 +17,7 @@ public class vtkCompositeUnsignedIntArray extends vtkDataArray {
     return IsTypeOf_0(byteString, byteString.length);
   }
 
-  private native int IsA_1(byte[] str, int InPtr0Len);
+  private native int IsA_1(byte[] str, int len);
 
   @Override
   public int IsA(String str) {
@@ -25,7 +25,7 @@ public class vtkCompositeUnsignedIntArray extends vtkDataArray {
     return IsA_1(byteString, byteString.length);
   }
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] str, int InPtr0Len);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] str, int len);
 
   @Override
   public long GetNumberOfGenerationsFromBaseType(String str) {
@@ -33,7 +33,7 @@ public class vtkCompositeUnsignedIntArray extends vtkDataArray {
     return GetNumberOfGenerationsFromBaseType_2(byteString, byteString.length);
   }
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] str, int InPtr0Len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] str, int len);
 
   @Override
   public long GetNumberOfGenerationsFromBase(String str) {
@@ -93,10 +93,10 @@ public class vtkCompositeUnsignedIntArray extends vtkDataArray {
     return (vtkCompositeUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(aHandle);
   }
 
-  private native void ConstructBackend_10(vtkDataArrayCollection arg0);
+  private native void ConstructBackend_10(vtkDataArrayCollection sourceArrays);
 
-  public void ConstructBackend(vtkDataArrayCollection arg0) {
-    ConstructBackend_10(arg0);
+  public void ConstructBackend(vtkDataArrayCollection sourceArrays) {
+    ConstructBackend_10(sourceArrays);
   }
 
 

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * Both names must stay in step with the native library.
  */
 public class vtkCompositeUnsignedLongLongArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] str, int InPtr0Len);
+  private native int IsTypeOf_0(byte[] str, int len);
 
   @Override
   public int IsTypeOf(String str) {
@@ -17,7 +17,7 @@ public class vtkCompositeUnsignedLongLongArray extends vtkDataArray {
     return IsTypeOf_0(byteString, byteString.length);
   }
 
-  private native int IsA_1(byte[] str, int InPtr0Len);
+  private native int IsA_1(byte[] str, int len);
 
   @Override
   public int IsA(String str) {
@@ -26,7 +26,7 @@ public class vtkCompositeUnsignedLongLongArray extends vtkDataArray {
   }
 
   private native long
-      GetNumberOfGenerationsFromBaseType_2(byte[] str, int InPtr0Len);
+      GetNumberOfGenerationsFromBaseType_2(byte[] str, int len);
 
   @Override
   public long GetNumberOfGenerationsFromBaseType(String str) {
@@ -34,7 +34,7 @@ public class vtkCompositeUnsignedLongLongArray extends vtkDataArray {
     return GetNumberOfGenerationsFromBaseType_2(byteString, byteString.length);
   }
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] str, int InPtr0Len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] str, int len);
 
   @Override
   public long GetNumberOfGenerationsFromBase(String str) {
@@ -94,10 +94,10 @@ public class vtkCompositeUnsignedLongLongArray extends vtkDataArray {
     return (vtkCompositeUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(aHandle);
   }
 
-  private native void ConstructBackend_10(vtkDataArrayCollection arg0);
+  private native void ConstructBackend_10(vtkDataArrayCollection sourceArrays);
 
-  public void ConstructBackend(vtkDataArrayCollection arg0) {
-    ConstructBackend_10(arg0);
+  public void ConstructBackend(vtkDataArrayCollection sourceArrays) {
+    ConstructBackend_10(sourceArrays);
   }
 
 

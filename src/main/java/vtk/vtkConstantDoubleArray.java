@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * method name, so neither can be renamed alone.
  */
 public class vtkConstantDoubleArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] str, int InPtr0Len);
+  private native int IsTypeOf_0(byte[] str, int len);
 
   @Override
   public int IsTypeOf(String str) {
@@ -17,7 +17,7 @@ public class vtkConstantDoubleArray extends vtkDataArray {
     return IsTypeOf_0(byteString, byteString.length);
   }
 
-  private native int IsA_1(byte[] str, int InPtr0Len);
+  private native int IsA_1(byte[] str, int len);
 
   @Override
   public int IsA(String str) {
@@ -25,7 +25,7 @@ public class vtkConstantDoubleArray extends vtkDataArray {
     return IsA_1(byteString, byteString.length);
   }
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] str, int InPtr0Len);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] str, int len);
 
   @Override
   public long GetNumberOfGenerationsFromBaseType(String str) {
@@ -33,7 +33,7 @@ public class vtkConstantDoubleArray extends vtkDataArray {
     return GetNumberOfGenerationsFromBaseType_2(byteString, byteString.length);
   }
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] str, int InPtr0Len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] str, int len);
 
   @Override
   public long GetNumberOfGenerationsFromBase(String str) {

@@ -38,11 +38,11 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray
   private native long ExtendedNew_4 ();
   public vtkIndexedTypeInt8Array ExtendedNew ()
   {
-    long impPtr = ExtendedNew_4();
+    long addr = ExtendedNew_4();
     // A zero native address returns null without consulting the object manager.
-    if (impPtr==0) return null;
+    if (addr==0) return null;
     // The cast throws ClassCastException if the manager hands back a wrapper of another class.
-    return (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    return (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -74,34 +74,34 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray
   {
     return GetValueRange_10();
   }
-  private native long FastDownCast_11 (vtkAbstractArray o);
-  public vtkIndexedTypeInt8Array FastDownCast (vtkAbstractArray o)
+  private native long FastDownCast_11 (vtkAbstractArray source);
+  public vtkIndexedTypeInt8Array FastDownCast (vtkAbstractArray source)
   {
-    long impPtr = FastDownCast_11(o);
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = FastDownCast_11(source);
+    if (addr==0) return null;
+    return (vtkIndexedTypeInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
-  private native void ConstructBackend_12 (vtkIdList src, vtkDataArray ref);
-  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  private native void ConstructBackend_12 (vtkIdList indexes, vtkDataArray array);
+  public void ConstructBackend (vtkIdList indexes, vtkDataArray array)
   {
-    ConstructBackend_12(src, ref);
+    ConstructBackend_12(indexes, array);
   }
   /**
    * Distinct suffixes give each ConstructBackend overload its own native name.
    */
-  private native void ConstructBackend_13 (vtkDataArray src, vtkDataArray ref);
-  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  private native void ConstructBackend_13 (vtkDataArray indexes, vtkDataArray array);
+  public void ConstructBackend (vtkDataArray indexes, vtkDataArray array)
   {
-    ConstructBackend_13(src, ref);
+    ConstructBackend_13(indexes, array);
   }
   public native long VTKInit ();
   public vtkIndexedTypeInt8Array ()
   {
     super();
   }
-  public vtkIndexedTypeInt8Array (long Id)
+  public vtkIndexedTypeInt8Array (long addr)
   {
-    super(Id);
+    super(addr);
   }
 
 }

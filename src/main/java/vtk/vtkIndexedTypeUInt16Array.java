@@ -32,9 +32,9 @@ public class vtkIndexedTypeUInt16Array extends vtkDataArray
   private native long ExtendedNew_4 ();
   public vtkIndexedTypeUInt16Array ExtendedNew ()
   {
-    long impPtr = ExtendedNew_4();
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = ExtendedNew_4();
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -63,36 +63,36 @@ public class vtkIndexedTypeUInt16Array extends vtkDataArray
   {
     return GetValue_8(idx);
   }
-  private native long FastDownCast_9 (vtkAbstractArray o);
-  public vtkIndexedTypeUInt16Array FastDownCast (vtkAbstractArray o)
+  private native long FastDownCast_9 (vtkAbstractArray source);
+  public vtkIndexedTypeUInt16Array FastDownCast (vtkAbstractArray source)
   {
-    long impPtr = FastDownCast_9(o);
+    long addr = FastDownCast_9(source);
     // A zero address means null is returned, so callers must check before use.
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt16Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
-  private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
-  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  private native void ConstructBackend_10 (vtkIdList indexes, vtkDataArray array);
+  public void ConstructBackend (vtkIdList indexes, vtkDataArray array)
   {
-    ConstructBackend_10(src, ref);
+    ConstructBackend_10(indexes, array);
   }
   /**
    * The two ConstructBackend overloads carry different native suffixes so each Java overload links
    * to its own native entry.
    */
-  private native void ConstructBackend_11 (vtkDataArray src, vtkDataArray ref);
-  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  private native void ConstructBackend_11 (vtkDataArray indexes, vtkDataArray array);
+  public void ConstructBackend (vtkDataArray indexes, vtkDataArray array)
   {
-    ConstructBackend_11(src, ref);
+    ConstructBackend_11(indexes, array);
   }
   public native long VTKInit ();
   public vtkIndexedTypeUInt16Array ()
   {
     super();
   }
-  public vtkIndexedTypeUInt16Array (long Id)
+  public vtkIndexedTypeUInt16Array (long addr)
   {
-    super(Id);
+    super(addr);
   }
 
 }

@@ -33,10 +33,10 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray
   private native long ExtendedNew_4 ();
   public vtkIndexedTypeUInt32Array ExtendedNew ()
   {
-    long impPtr = ExtendedNew_4();
+    long addr = ExtendedNew_4();
     // Zero from native code yields null without asking the object manager.
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -65,22 +65,22 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray
   {
     return GetValue_8(idx);
   }
-  private native long FastDownCast_9 (vtkAbstractArray o);
-  public vtkIndexedTypeUInt32Array FastDownCast (vtkAbstractArray o)
+  private native long FastDownCast_9 (vtkAbstractArray source);
+  public vtkIndexedTypeUInt32Array FastDownCast (vtkAbstractArray source)
   {
-    long impPtr = FastDownCast_9(o);
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = FastDownCast_9(source);
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt32Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
-  private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
-  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  private native void ConstructBackend_10 (vtkIdList indexes, vtkDataArray array);
+  public void ConstructBackend (vtkIdList indexes, vtkDataArray array)
   {
-    ConstructBackend_10(src, ref);
+    ConstructBackend_10(indexes, array);
   }
-  private native void ConstructBackend_11 (vtkDataArray src, vtkDataArray ref);
-  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  private native void ConstructBackend_11 (vtkDataArray indexes, vtkDataArray array);
+  public void ConstructBackend (vtkDataArray indexes, vtkDataArray array)
   {
-    ConstructBackend_11(src, ref);
+    ConstructBackend_11(indexes, array);
   }
   /**
    * Like the other natives, this resolves by name in the loaded native library.
@@ -90,9 +90,9 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray
   {
     super();
   }
-  public vtkIndexedTypeUInt32Array (long Id)
+  public vtkIndexedTypeUInt32Array (long addr)
   {
-    super(Id);
+    super(addr);
   }
 
 }

@@ -34,9 +34,9 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray
   private native long ExtendedNew_4 ();
   public vtkIndexedTypeUInt64Array ExtendedNew ()
   {
-    long impPtr = ExtendedNew_4();
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = ExtendedNew_4();
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -65,39 +65,39 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray
   {
     return GetValue_8(idx);
   }
-  private native long FastDownCast_9 (vtkAbstractArray o);
+  private native long FastDownCast_9 (vtkAbstractArray source);
   /**
    * This is an instance method, but the wrapper returned is the one registered for the address
-   * native code computes from o, and it need not be this object. A zero address gives null.
+   * native code computes from source, and it need not be this object. A zero address gives null.
    */
-  public vtkIndexedTypeUInt64Array FastDownCast (vtkAbstractArray o)
+  public vtkIndexedTypeUInt64Array FastDownCast (vtkAbstractArray source)
   {
-    long impPtr = FastDownCast_9(o);
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = FastDownCast_9(source);
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt64Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   /**
    * Distinct native suffixes keep the two ConstructBackend overloads linked to separate native
    * entries.
    */
-  private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
-  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  private native void ConstructBackend_10 (vtkIdList indexes, vtkDataArray array);
+  public void ConstructBackend (vtkIdList indexes, vtkDataArray array)
   {
-    ConstructBackend_10(src, ref);
+    ConstructBackend_10(indexes, array);
   }
-  private native void ConstructBackend_11 (vtkDataArray src, vtkDataArray ref);
-  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  private native void ConstructBackend_11 (vtkDataArray indexes, vtkDataArray array);
+  public void ConstructBackend (vtkDataArray indexes, vtkDataArray array)
   {
-    ConstructBackend_11(src, ref);
+    ConstructBackend_11(indexes, array);
   }
   public native long VTKInit ();
   public vtkIndexedTypeUInt64Array ()
   {
     super();
   }
-  public vtkIndexedTypeUInt64Array (long Id)
+  public vtkIndexedTypeUInt64Array (long addr)
   {
-    super(Id);
+    super(addr);
   }
 
 }

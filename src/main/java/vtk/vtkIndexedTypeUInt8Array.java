@@ -37,10 +37,10 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray
   private native long ExtendedNew_4 ();
   public vtkIndexedTypeUInt8Array ExtendedNew ()
   {
-    long impPtr = ExtendedNew_4();
+    long addr = ExtendedNew_4();
     // A zero address short-circuits to null.
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -83,31 +83,31 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray
   {
     return GetValueRange_10();
   }
-  private native long FastDownCast_11 (vtkAbstractArray o);
-  public vtkIndexedTypeUInt8Array FastDownCast (vtkAbstractArray o)
+  private native long FastDownCast_11 (vtkAbstractArray source);
+  public vtkIndexedTypeUInt8Array FastDownCast (vtkAbstractArray source)
   {
-    long impPtr = FastDownCast_11(o);
-    if (impPtr==0) return null;
-    return (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = FastDownCast_11(source);
+    if (addr==0) return null;
+    return (vtkIndexedTypeUInt8Array)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
-  private native void ConstructBackend_12 (vtkIdList src, vtkDataArray ref);
-  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  private native void ConstructBackend_12 (vtkIdList indexes, vtkDataArray array);
+  public void ConstructBackend (vtkIdList indexes, vtkDataArray array)
   {
-    ConstructBackend_12(src, ref);
+    ConstructBackend_12(indexes, array);
   }
-  private native void ConstructBackend_13 (vtkDataArray src, vtkDataArray ref);
-  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  private native void ConstructBackend_13 (vtkDataArray indexes, vtkDataArray array);
+  public void ConstructBackend (vtkDataArray indexes, vtkDataArray array)
   {
-    ConstructBackend_13(src, ref);
+    ConstructBackend_13(indexes, array);
   }
   public native long VTKInit ();
   public vtkIndexedTypeUInt8Array ()
   {
     super();
   }
-  public vtkIndexedTypeUInt8Array (long Id)
+  public vtkIndexedTypeUInt8Array (long addr)
   {
-    super(Id);
+    super(addr);
   }
 
 }

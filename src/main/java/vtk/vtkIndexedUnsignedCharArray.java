@@ -37,9 +37,9 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray
   private native long ExtendedNew_4 ();
   public vtkIndexedUnsignedCharArray ExtendedNew ()
   {
-    long impPtr = ExtendedNew_4();
-    if (impPtr==0) return null;
-    return (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = ExtendedNew_4();
+    if (addr==0) return null;
+    return (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -81,33 +81,33 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray
   {
     return GetValueRange_10();
   }
-  private native long FastDownCast_11 (vtkAbstractArray o);
-  public vtkIndexedUnsignedCharArray FastDownCast (vtkAbstractArray o)
+  private native long FastDownCast_11 (vtkAbstractArray source);
+  public vtkIndexedUnsignedCharArray FastDownCast (vtkAbstractArray source)
   {
-    long impPtr = FastDownCast_11(o);
+    long addr = FastDownCast_11(source);
     // A zero address returns null. Otherwise the manager's result is cast, which throws
     // ClassCastException on a wrapper of another class.
-    if (impPtr==0) return null;
-    return (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    if (addr==0) return null;
+    return (vtkIndexedUnsignedCharArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
-  private native void ConstructBackend_12 (vtkIdList src, vtkDataArray ref);
-  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  private native void ConstructBackend_12 (vtkIdList indexes, vtkDataArray array);
+  public void ConstructBackend (vtkIdList indexes, vtkDataArray array)
   {
-    ConstructBackend_12(src, ref);
+    ConstructBackend_12(indexes, array);
   }
-  private native void ConstructBackend_13 (vtkDataArray src, vtkDataArray ref);
-  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  private native void ConstructBackend_13 (vtkDataArray indexes, vtkDataArray array);
+  public void ConstructBackend (vtkDataArray indexes, vtkDataArray array)
   {
-    ConstructBackend_13(src, ref);
+    ConstructBackend_13(indexes, array);
   }
   public native long VTKInit ();
   public vtkIndexedUnsignedCharArray ()
   {
     super();
   }
-  public vtkIndexedUnsignedCharArray (long Id)
+  public vtkIndexedUnsignedCharArray (long addr)
   {
-    super(Id);
+    super(addr);
   }
 
 }

@@ -37,9 +37,9 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray
   private native long ExtendedNew_4 ();
   public vtkIndexedUnsignedIntArray ExtendedNew ()
   {
-    long impPtr = ExtendedNew_4();
-    if (impPtr==0) return null;
-    return (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    long addr = ExtendedNew_4();
+    if (addr==0) return null;
+    return (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
   private native int GetDataType_5 ();
   public int GetDataType ()
@@ -68,35 +68,35 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray
   {
     return GetValue_8(idx);
   }
-  private native long FastDownCast_9 (vtkAbstractArray o);
-  public vtkIndexedUnsignedIntArray FastDownCast (vtkAbstractArray o)
+  private native long FastDownCast_9 (vtkAbstractArray source);
+  public vtkIndexedUnsignedIntArray FastDownCast (vtkAbstractArray source)
   {
-    long impPtr = FastDownCast_9(o);
+    long addr = FastDownCast_9(source);
     // A zero address gives null, so check the result before use.
-    if (impPtr==0) return null;
-    return (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(impPtr);
+    if (addr==0) return null;
+    return (vtkIndexedUnsignedIntArray)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
-  private native void ConstructBackend_10 (vtkIdList src, vtkDataArray ref);
-  public void ConstructBackend (vtkIdList src, vtkDataArray ref)
+  private native void ConstructBackend_10 (vtkIdList indexes, vtkDataArray array);
+  public void ConstructBackend (vtkIdList indexes, vtkDataArray array)
   {
-    ConstructBackend_10(src, ref);
+    ConstructBackend_10(indexes, array);
   }
   /**
    * A separate native suffix lets this overload link apart from the vtkIdList one.
    */
-  private native void ConstructBackend_11 (vtkDataArray src, vtkDataArray ref);
-  public void ConstructBackend (vtkDataArray src, vtkDataArray ref)
+  private native void ConstructBackend_11 (vtkDataArray indexes, vtkDataArray array);
+  public void ConstructBackend (vtkDataArray indexes, vtkDataArray array)
   {
-    ConstructBackend_11(src, ref);
+    ConstructBackend_11(indexes, array);
   }
   public native long VTKInit ();
   public vtkIndexedUnsignedIntArray ()
   {
     super();
   }
-  public vtkIndexedUnsignedIntArray (long Id)
+  public vtkIndexedUnsignedIntArray (long addr)
   {
-    super(Id);
+    super(addr);
   }
 
 }

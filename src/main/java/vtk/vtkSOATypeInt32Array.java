@@ -105,16 +105,16 @@ public class vtkSOATypeInt32Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long id, int f);
+  private native void InsertValue_13(long id, int value);
 
-  public void InsertValue(long id, int f) {
-    InsertValue_13(id, f);
+  public void InsertValue(long id, int value) {
+    InsertValue_13(id, value);
   }
 
-  private native long InsertNextValue_14(int f);
+  private native long InsertNextValue_14(int value);
 
-  public long InsertNextValue(int f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(int value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);

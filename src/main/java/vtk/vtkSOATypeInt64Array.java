@@ -110,19 +110,19 @@ public class vtkSOATypeInt64Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long id, long f);
+  private native void InsertValue_13(long id, long value);
 
-  public void InsertValue(long id, long f) {
-    InsertValue_13(id, f);
+  public void InsertValue(long id, long value) {
+    InsertValue_13(id, value);
   }
 
   /**
    * Returns the index at which the value was stored, as a long.
    */
-  private native long InsertNextValue_14(long f);
+  private native long InsertNextValue_14(long value);
 
-  public long InsertNextValue(long f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(long value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);

@@ -105,19 +105,19 @@ public class vtkSOATypeInt8Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long id, byte f);
+  private native void InsertValue_13(long id, byte value);
 
-  public void InsertValue(long id, byte f) {
-    InsertValue_13(id, f);
+  public void InsertValue(long id, byte value) {
+    InsertValue_13(id, value);
   }
 
   /**
    * The returned long is the index where the value landed.
    */
-  private native long InsertNextValue_14(byte f);
+  private native long InsertNextValue_14(byte value);
 
-  public long InsertNextValue(byte f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(byte value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);

@@ -94,16 +94,16 @@ public class vtkSOATypeUInt16Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void InsertValue_11(long id, short f);
+  private native void InsertValue_11(long id, short value);
 
-  public void InsertValue(long id, short f) {
-    InsertValue_11(id, f);
+  public void InsertValue(long id, short value) {
+    InsertValue_11(id, value);
   }
 
-  private native long InsertNextValue_12(short f);
+  private native long InsertNextValue_12(short value);
 
-  public long InsertNextValue(short f) {
-    return InsertNextValue_12(f);
+  public long InsertNextValue(short value) {
+    return InsertNextValue_12(value);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);

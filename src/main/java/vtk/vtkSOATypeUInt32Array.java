@@ -92,16 +92,16 @@ public class vtkSOATypeUInt32Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void InsertValue_11(long id, int f);
+  private native void InsertValue_11(long id, int value);
 
-  public void InsertValue(long id, int f) {
-    InsertValue_11(id, f);
+  public void InsertValue(long id, int value) {
+    InsertValue_11(id, value);
   }
 
-  private native long InsertNextValue_12(int f);
+  private native long InsertNextValue_12(int value);
 
-  public long InsertNextValue(int f) {
-    return InsertNextValue_12(f);
+  public long InsertNextValue(int value) {
+    return InsertNextValue_12(value);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);

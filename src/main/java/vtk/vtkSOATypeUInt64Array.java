@@ -93,16 +93,16 @@ public class vtkSOATypeUInt64Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void InsertValue_11(long id, long f);
+  private native void InsertValue_11(long id, long value);
 
-  public void InsertValue(long id, long f) {
-    InsertValue_11(id, f);
+  public void InsertValue(long id, long value) {
+    InsertValue_11(id, value);
   }
 
-  private native long InsertNextValue_12(long f);
+  private native long InsertNextValue_12(long value);
 
-  public long InsertNextValue(long f) {
-    return InsertNextValue_12(f);
+  public long InsertNextValue(long value) {
+    return InsertNextValue_12(value);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);

@@ -107,16 +107,16 @@ public class vtkSOATypeUInt8Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long id, byte f);
+  private native void InsertValue_13(long id, byte value);
 
-  public void InsertValue(long id, byte f) {
-    InsertValue_13(id, f);
+  public void InsertValue(long id, byte value) {
+    InsertValue_13(id, value);
   }
 
-  private native long InsertNextValue_14(byte f);
+  private native long InsertNextValue_14(byte value);
 
-  public long InsertNextValue(byte f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(byte value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);

@@ -101,16 +101,16 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long idx, int i);
+  private native void InsertValue_13(long idx, int value);
 
-  public void InsertValue(long idx, int i) {
-    InsertValue_13(idx, i);
+  public void InsertValue(long idx, int value) {
+    InsertValue_13(idx, value);
   }
 
-  private native long InsertNextValue_14(int i);
+  private native long InsertNextValue_14(int value);
 
-  public long InsertNextValue(int i) {
-    return InsertNextValue_14(i);
+  public long InsertNextValue(int value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -127,10 +127,10 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
   }
 
   /**
-   * Binds this wrapper to the native object at taddr through the superclass.
+   * Binds this wrapper to the native object at addr through the superclass.
    */
-  public vtkScaledSOATypeInt32Array(long taddr) {
-    super(taddr);
+  public vtkScaledSOATypeInt32Array(long addr) {
+    super(addr);
   }
 
   public native long VTKInit();

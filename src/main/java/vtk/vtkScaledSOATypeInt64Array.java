@@ -104,16 +104,16 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long idx, long i);
+  private native void InsertValue_13(long idx, long value);
 
-  public void InsertValue(long idx, long i) {
-    InsertValue_13(idx, i);
+  public void InsertValue(long idx, long value) {
+    InsertValue_13(idx, value);
   }
 
-  private native long InsertNextValue_14(long i);
+  private native long InsertNextValue_14(long value);
 
-  public long InsertNextValue(long i) {
-    return InsertNextValue_14(i);
+  public long InsertNextValue(long value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -130,10 +130,10 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
   }
 
   /**
-   * Attaches to the native object at taddr through the superclass.
+   * Attaches to the native object at addr through the superclass.
    */
-  public vtkScaledSOATypeInt64Array(long taddr) {
-    super(taddr);
+  public vtkScaledSOATypeInt64Array(long addr) {
+    super(addr);
   }
 
   public native long VTKInit();

@@ -107,16 +107,16 @@ public class vtkScaledSOATypeInt8Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long idx, byte i);
+  private native void InsertValue_13(long idx, byte value);
 
-  public void InsertValue(long idx, byte i) {
-    InsertValue_13(idx, i);
+  public void InsertValue(long idx, byte value) {
+    InsertValue_13(idx, value);
   }
 
-  private native long InsertNextValue_14(byte i);
+  private native long InsertNextValue_14(byte value);
 
-  public long InsertNextValue(byte i) {
-    return InsertNextValue_14(i);
+  public long InsertNextValue(byte value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -132,8 +132,8 @@ public class vtkScaledSOATypeInt8Array extends vtkDataArray {
   public vtkScaledSOATypeInt8Array() {
   }
 
-  public vtkScaledSOATypeInt8Array(long taddr) {
-    super(taddr);
+  public vtkScaledSOATypeInt8Array(long addr) {
+    super(addr);
   }
 
   public native long VTKInit();

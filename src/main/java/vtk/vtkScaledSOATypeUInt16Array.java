@@ -94,16 +94,16 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void InsertValue_11(long idx, short i);
+  private native void InsertValue_11(long idx, short value);
 
-  public void InsertValue(long idx, short i) {
-    InsertValue_11(idx, i);
+  public void InsertValue(long idx, short value) {
+    InsertValue_11(idx, value);
   }
 
-  private native long InsertNextValue_12(short i);
+  private native long InsertNextValue_12(short value);
 
-  public long InsertNextValue(short i) {
-    return InsertNextValue_12(i);
+  public long InsertNextValue(short value) {
+    return InsertNextValue_12(value);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);
@@ -119,8 +119,8 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray {
   public vtkScaledSOATypeUInt16Array() {
   }
 
-  public vtkScaledSOATypeUInt16Array(long taddr) {
-    super(taddr);
+  public vtkScaledSOATypeUInt16Array(long addr) {
+    super(addr);
   }
 
   public native long VTKInit();

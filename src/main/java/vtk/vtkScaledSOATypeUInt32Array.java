@@ -95,16 +95,16 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void InsertValue_11(long idx, int i);
+  private native void InsertValue_11(long idx, int value);
 
-  public void InsertValue(long idx, int i) {
-    InsertValue_11(idx, i);
+  public void InsertValue(long idx, int value) {
+    InsertValue_11(idx, value);
   }
 
-  private native long InsertNextValue_12(int i);
+  private native long InsertNextValue_12(int value);
 
-  public long InsertNextValue(int i) {
-    return InsertNextValue_12(i);
+  public long InsertNextValue(int value) {
+    return InsertNextValue_12(value);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);
@@ -120,8 +120,8 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray {
   public vtkScaledSOATypeUInt32Array() {
   }
 
-  public vtkScaledSOATypeUInt32Array(long taddr) {
-    super(taddr);
+  public vtkScaledSOATypeUInt32Array(long addr) {
+    super(addr);
   }
 
   public native long VTKInit();

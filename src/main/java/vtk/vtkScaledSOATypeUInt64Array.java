@@ -95,16 +95,16 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void InsertValue_11(long idx, long i);
+  private native void InsertValue_11(long idx, long value);
 
-  public void InsertValue(long idx, long i) {
-    InsertValue_11(idx, i);
+  public void InsertValue(long idx, long value) {
+    InsertValue_11(idx, value);
   }
 
-  private native long InsertNextValue_12(long i);
+  private native long InsertNextValue_12(long value);
 
-  public long InsertNextValue(long i) {
-    return InsertNextValue_12(i);
+  public long InsertNextValue(long value) {
+    return InsertNextValue_12(value);
   }
 
   private native long FastDownCast_13(vtkAbstractArray source);
@@ -120,8 +120,8 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray {
   public vtkScaledSOATypeUInt64Array() {
   }
 
-  public vtkScaledSOATypeUInt64Array(long taddr) {
-    super(taddr);
+  public vtkScaledSOATypeUInt64Array(long addr) {
+    super(addr);
   }
 
   public native long VTKInit();

@@ -104,16 +104,16 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void InsertValue_13(long idx, byte i);
+  private native void InsertValue_13(long idx, byte value);
 
-  public void InsertValue(long idx, byte i) {
-    InsertValue_13(idx, i);
+  public void InsertValue(long idx, byte value) {
+    InsertValue_13(idx, value);
   }
 
-  private native long InsertNextValue_14(byte i);
+  private native long InsertNextValue_14(byte value);
 
-  public long InsertNextValue(byte i) {
-    return InsertNextValue_14(i);
+  public long InsertNextValue(byte value) {
+    return InsertNextValue_14(value);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -129,8 +129,8 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray {
   public vtkScaledSOATypeUInt8Array() {
   }
 
-  public vtkScaledSOATypeUInt8Array(long taddr) {
-    super(taddr);
+  public vtkScaledSOATypeUInt8Array(long addr) {
+    super(addr);
   }
 
   public native long VTKInit();

@@ -41,12 +41,12 @@ public class vtkUniformGrid extends vtkImageData
    */
   private native long NewImageDataCopy_5();
   public vtkImageData NewImageDataCopy() {
-    long _retVal = NewImageDataCopy_5();
-    if (_retVal == 0)
+    long addr = NewImageDataCopy_5();
+    if (addr == 0)
       return null;
     // The object manager maps the native address to its single Java wrapper, so repeated calls for
     // one native object yield the same Java instance.
-    return (vtkImageData) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(_retVal);
+    return (vtkImageData) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetData_6(vtkInformation info);
@@ -54,10 +54,10 @@ public class vtkUniformGrid extends vtkImageData
    * The same name is used for both overloads; the native suffix (_6 or _7) tells them apart.
    */
   public vtkUniformGrid GetData(vtkInformation info) {
-    long _retVal = GetData_6(info);
-    if (_retVal == 0)
+    long addr = GetData_6(info);
+    if (addr == 0)
       return null;
-    return (vtkUniformGrid) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(_retVal);
+    return (vtkUniformGrid) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetData_7(vtkInformationVector v, int i);
@@ -65,10 +65,10 @@ public class vtkUniformGrid extends vtkImageData
    * The index i selects an entry within the vector; it is forwarded without bounds checking here.
    */
   public vtkUniformGrid GetData(vtkInformationVector v, int i) {
-    long _retVal = GetData_7(v, i);
-    if (_retVal == 0)
+    long addr = GetData_7(v, i);
+    if (addr == 0)
       return null;
-    return (vtkUniformGrid) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(_retVal);
+    return (vtkUniformGrid) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native void Initialize_8();

@@ -40,10 +40,10 @@ public class vtkUniformGridAMR extends vtkAMRDataObject
    * native type.
    */
   public vtkUniformGridAMR GetData(vtkInformation info) {
-    long _retVal = GetData_5(info);
-    if (_retVal == 0)
+    long addr = GetData_5(info);
+    if (addr == 0)
       return null;
-    return (vtkUniformGridAMR) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(_retVal);
+    return (vtkUniformGridAMR) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetData_6(vtkInformationVector v, int i);
@@ -51,10 +51,10 @@ public class vtkUniformGridAMR extends vtkAMRDataObject
    * The index is forwarded unchecked; an out-of-range value is left to the native side.
    */
   public vtkUniformGridAMR GetData(vtkInformationVector v, int i) {
-    long _retVal = GetData_6(v, i);
-    if (_retVal == 0)
+    long addr = GetData_6(v, i);
+    if (addr == 0)
       return null;
-    return (vtkUniformGridAMR) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(_retVal);
+    return (vtkUniformGridAMR) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   public vtkUniformGridAMR() {}

@@ -56,10 +56,10 @@ public class vtkUniformGridAMRIterator extends vtkDataObjectTreeIterator
    * metadata object is present.
    */
   public vtkInformation GetCurrentMetaData() {
-    long _retVal = GetCurrentMetaData_8();
-    if (_retVal == 0)
+    long addr = GetCurrentMetaData_8();
+    if (addr == 0)
       return null;
-    return (vtkInformation) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(_retVal);
+    return (vtkInformation) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   public vtkUniformGridAMRIterator() {}
